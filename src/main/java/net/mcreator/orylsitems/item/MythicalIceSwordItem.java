@@ -1,0 +1,50 @@
+package net.mcreator.orylsitems.item;
+
+import net.mcreator.orylsitems.OrylsItemsModElements;
+import net.mcreator.orylsitems.block.MythicalIceBlock;
+import net.mcreator.orylsitems.itemgroup.OrylsItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OrylsItemsModElements.ModElement.Tag
+public class MythicalIceSwordItem extends OrylsItemsModElements.ModElement {
+	@ObjectHolder("oryls_items:mythical_ice_sword")
+	public static final Item block = null;
+	public MythicalIceSwordItem(OrylsItemsModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MythicalIceBlock.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(OrylsItemsItemGroup.tab)) {
+		}.setRegistryName("mythical_ice_sword"));
+	}
+}

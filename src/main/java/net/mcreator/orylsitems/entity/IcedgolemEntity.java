@@ -63,7 +63,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @OrylsItemsModElements.ModElement.Tag
 public class IcedgolemEntity extends OrylsItemsModElements.ModElement {
 	public static EntityType entity = (EntityType) EntityType.Builder
-			.func_220322_a(IcedgolemEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.<IcedgolemEntity.CustomEntity>func_220322_a(IcedgolemEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(150).setUpdateInterval(3).setCustomClientFactory(IcedgolemEntity.CustomEntity::new).func_220320_c().func_220321_a(1.5f, 2.5f)
 			.func_206830_a("icedgolem").setRegistryName("icedgolem");
 	public IcedgolemEntity(OrylsItemsModElements instance) {

@@ -1,0 +1,8 @@
+package net.mcreator.orylsitems.procedures;
+
+import java.util.*;
+
+public class IcedgolemOnInitialEntitySpawnProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

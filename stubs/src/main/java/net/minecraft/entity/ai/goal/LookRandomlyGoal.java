@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.ai.goal;
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(net.minecraft.entity.MobEntity entity) {}
+}

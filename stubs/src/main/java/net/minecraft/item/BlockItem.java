@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.item;
+public class BlockItem extends Item {
+	public BlockItem(net.minecraft.block.Block block, Item.Properties properties) { super(properties); field_179220_a.put(block, this); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.common;
+public class MinecraftForge {
+	public static final net.minecraftforge.eventbus.EventBus EVENT_BUS = new net.minecraftforge.eventbus.EventBus();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.fml.client.registry;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+public class RenderingRegistry {
+	static Map<EntityType<?>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { factories.put(type, factory); }
+	public static void loadEntityRenderers(EntityRendererManager manager) { factories.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager))); }
+	public interface IRenderFactory<T extends Entity> { EntityRenderer<? super T> createRenderFor(EntityRendererManager manager); }
+}

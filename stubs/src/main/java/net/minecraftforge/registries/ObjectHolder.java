@@ -1,0 +1,4 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.registries;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface ObjectHolder { String value(); }

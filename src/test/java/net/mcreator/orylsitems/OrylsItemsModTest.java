@@ -9,6 +9,7 @@ import net.mcreator.orylsitems.item.*;
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
@@ -37,7 +38,7 @@ class OrylsItemsModTest {
 	@Test
 	void loadRegistersEveryElementInTheTab() {
 		assertEquals(2, ForgeRegistries.BLOCKS.getValues().size());
-		assertEquals(18, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == net.mcreator.orylsitems.itemgroup.OrylsItemsItemGroup.tab).count());
+		assertEquals(18, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().toString().startsWith("oryls_items:") && item.func_77640_w() == net.mcreator.orylsitems.itemgroup.OrylsItemsItemGroup.tab).count());
 		assertSame(IcedgolemEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("oryls_items:icedgolem")));
 	}
 
@@ -110,10 +111,15 @@ class OrylsItemsModTest {
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(IcedgolemEntity.entity));
 		LivingEntity golem = (LivingEntity) ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("oryls_items:icedgolem_spawn_egg"))).func_208076_b(null).func_200721_a(world);
 		assertTrue(golem.func_70097_a(DamageSource.field_76377_j, 1) && !golem.func_70097_a(DamageSource.field_76379_h, 1));
-		assertEquals(300, net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.func_233835_a_(IcedgolemEntity.entity).func_233804_a_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_));
+		assertEquals(300, GlobalEntityTypeAttributes.func_233835_a_(IcedgolemEntity.entity).func_233804_a_(Attributes.field_233818_a_));
 		golem.func_70645_a(DamageSource.field_76377_j);
 		assertSame(IceshardItem.block, ((net.minecraft.entity.item.ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 		assertTrue(exists(((net.minecraft.client.renderer.entity.EntityRenderer<Entity>) ModLoader.RENDERER_MANAGER.field_78729_o.get(IcedgolemEntity.entity)).func_110775_a(golem)));
+	}
+
+	@Test
+	void aProcedureWithoutItsDependenciesDoesNothing() {
+		net.mcreator.orylsitems.procedures.FlameHammerBlockDestroyedWithToolProcedure.executeProcedure(new java.util.HashMap<>());
 	}
 
 	@Test

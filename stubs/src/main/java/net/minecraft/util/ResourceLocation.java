@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.util;
 public class ResourceLocation {
-	String namespace, path;
-	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
-	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
-	public int hashCode() { return toString().hashCode(); }
-	public String toString() { return namespace + ":" + path; }
+	String location;
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && location.equals(other.toString()); }
+	public int hashCode() { return location.hashCode(); }
+	public String toString() { return location; }
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 public class ModLoader {
-	public static String activeNamespace = "minecraft";
+	public static String activeNamespace;
 	public static final EntityRendererManager RENDERER_MANAGER = new EntityRendererManager();
 	static ForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES};
 	public static void main(String[] args) throws Exception {

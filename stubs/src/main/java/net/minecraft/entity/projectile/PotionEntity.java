@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity.projectile;
 public class PotionEntity extends net.minecraft.entity.Entity {
-	public PotionEntity(net.minecraft.entity.EntityType<? extends PotionEntity> type, net.minecraft.world.World world) { super(type, world); }
+	public PotionEntity(net.minecraft.world.World world) { super(null, world); }
 }

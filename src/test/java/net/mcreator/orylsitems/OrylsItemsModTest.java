@@ -46,7 +46,7 @@ class OrylsItemsModTest {
 	void mythicalIceBlock() {
 		BlockState state = MythicalIceBlock.block.func_176223_P();
 		assertTrue(RenderTypeLookup.canRenderInLayer(state, RenderType.func_228643_e_()));
-		assertEquals(186f / 255, MythicalIceBlock.block.getBeaconColorMultiplier(state, null, null, null)[2]);
+		assertArrayEquals(new float[] {33f / 255, 1, 186f / 255}, MythicalIceBlock.block.getBeaconColorMultiplier(state, null, null, null));
 		ItemStack drop = MythicalIceBlock.block.func_220076_a(state, null).get(0);
 		assertTrue(drop.func_77973_b() == IceIngotItem.block && drop.func_190916_E() == 4);
 	}

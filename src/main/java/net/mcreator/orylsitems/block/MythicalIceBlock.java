@@ -70,7 +70,7 @@ public class MythicalIceBlock extends OrylsItemsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IceIngotItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(IceIngotItem.block, 4));
 		}
 	}
 }

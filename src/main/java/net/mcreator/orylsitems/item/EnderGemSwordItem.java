@@ -50,7 +50,7 @@ public class EnderGemSwordItem extends OrylsItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderGemBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderGemBlockBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OrylsItemsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -49,7 +49,7 @@ public class FlameHammerItem extends OrylsItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlameIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlameIngotItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(OrylsItemsItemGroup.tab).func_234689_a_()) {
 			@Override

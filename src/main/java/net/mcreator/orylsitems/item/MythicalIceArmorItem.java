@@ -58,7 +58,7 @@ public class MythicalIceArmorItem extends OrylsItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MythicalIceBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythicalIceBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

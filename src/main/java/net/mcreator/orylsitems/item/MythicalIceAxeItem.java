@@ -42,7 +42,7 @@ public class MythicalIceAxeItem extends OrylsItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicalIceBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythicalIceBlock.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(OrylsItemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mythical_ice_axe"));

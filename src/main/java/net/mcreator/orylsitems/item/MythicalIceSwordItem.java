@@ -42,7 +42,7 @@ public class MythicalIceSwordItem extends OrylsItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicalIceBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythicalIceBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OrylsItemsItemGroup.tab)) {
 		}.setRegistryName("mythical_ice_sword"));

@@ -17,7 +17,7 @@ public class OrylsItemsItemGroup extends OrylsItemsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MythicalIceBlock.block, (int) (1));
+				return new ItemStack(MythicalIceBlock.block, 1);
 			}
 		};
 	}

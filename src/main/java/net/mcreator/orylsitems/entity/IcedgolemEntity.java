@@ -15,7 +15,6 @@ import net.mcreator.orylsitems.procedures.IcedgolemOnInitialEntitySpawnProcedure
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -182,11 +181,6 @@ public class IcedgolemEntity extends OrylsItemsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				IcedgolemEntityIsHurtProcedure.executeProcedure($_dependencies);
@@ -219,11 +213,6 @@ public class IcedgolemEntity extends OrylsItemsModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				IcedgolemEntityDiesProcedure.executeProcedure($_dependencies);
@@ -234,10 +223,6 @@ public class IcedgolemEntity extends OrylsItemsModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
 				@Nullable CompoundNBT nbtag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, nbtag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				IcedgolemOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);

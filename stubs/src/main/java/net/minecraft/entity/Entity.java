@@ -7,9 +7,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70125_A, field_70177_z;
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public Direction func_174811_aO() { return Direction.values()[(int) Math.floor(field_70177_z / 90 + 0.5) & 3]; }
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 	public double func_70042_X() { return 0; }

@@ -6,5 +6,4 @@ public class DamageSource {
 	public DamageSource(String type) { this.type = type; }
 	public String func_76355_l() { return type; }
 	public net.minecraft.entity.Entity func_76364_f() { return null; }
-	public net.minecraft.entity.Entity func_76346_g() { return null; }
 }
